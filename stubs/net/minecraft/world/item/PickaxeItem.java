@@ -1,0 +1,12 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+// Stand-in: attack damage adds the tier's bonus.
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// Stand-in: the kind only; nothing falls.
+public abstract class FallingBlock extends Block {
+	public FallingBlock(BlockBehaviour.Properties properties) { super(properties); }
+	protected abstract MapCodec<? extends FallingBlock> codec();
+}
