@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class WilldeyerSaplingBlock extends SaplingBlock {
 	public WilldeyerSaplingBlock() {
-		super(new TreeGrower("willdeyer", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("moonbreak", "willdeyer_tree"))), Optional.empty()),
+		super(new TreeGrower("moonbreak:willdeyer", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("moonbreak", "willdeyer_tree"))), Optional.empty()),
 				BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().randomTicks().instabreak());
 	}
 }
