@@ -50,7 +50,7 @@ class MoonbreakModTest {
 	@Test
 	void lunarDirtTurnsToGrassOnlyUnderAir() {
 		BlockPos open = new BlockPos(0, 0, 0), covered = new BlockPos(1, 0, 0);
-		overworld.setBlock(covered.above(1), MOONSTONE.get().defaultBlockState(), 3);
+		overworld.setBlock(covered.above(), MOONSTONE.get().defaultBlockState(), 3);
 		for (BlockPos pos : List.of(open, covered)) {
 			overworld.setBlock(pos, LUNAR_DIRT.get().defaultBlockState(), 3);
 			((LunarDirtBlock) LUNAR_DIRT.get()).randomTick(LUNAR_DIRT.get().defaultBlockState(), overworld, pos, null);
@@ -110,8 +110,8 @@ class MoonbreakModTest {
 	void willdeyerSaplingGrowsAWilldeyerTree() {
 		BlockPos pos = new BlockPos(0, 0, 50);
 		((SaplingBlock) WILLDEYER_SAPLING.get()).advanceTree(overworld, pos, WILLDEYER_SAPLING.get().defaultBlockState(), null);
-		BlockPos top = overworld.getHeightmapPos(null, pos).above(-1);
-		assertTrue(overworld.getBlockState(pos).is(WILLDEYER_LOG.get()) && overworld.getBlockState(top.above(-1)).is(WILLDEYER_LOG.get()));
+		BlockPos top = overworld.getHeightmapPos(null, pos).below();
+		assertTrue(overworld.getBlockState(pos).is(WILLDEYER_LOG.get()) && overworld.getBlockState(top.below()).is(WILLDEYER_LOG.get()));
 		assertTrue(overworld.getBlockState(top).is(WILLDEYER_LEAVES.get()));
 	}
 

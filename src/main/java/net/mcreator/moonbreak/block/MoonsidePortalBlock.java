@@ -76,7 +76,7 @@ public class MoonsidePortalBlock extends Block implements Portal {
 			if (!world.getBlockState(cell).isAir() || inside.stream().anyMatch(p -> Math.abs((alongX ? p.getX() : p.getZ()) - side) >= 21 || Math.abs(p.getY() - cell.getY()) >= 21))
 				return null;
 			inside.add(cell);
-			open.addAll(List.of(cell.above(1), cell.above(-1), alongX ? cell.offset(1, 0, 0) : cell.offset(0, 0, 1), alongX ? cell.offset(-1, 0, 0) : cell.offset(0, 0, -1)));
+			open.addAll(List.of(cell.above(), cell.below(), alongX ? cell.offset(1, 0, 0) : cell.offset(0, 0, 1), alongX ? cell.offset(-1, 0, 0) : cell.offset(0, 0, -1)));
 		}
 		return inside;
 	}
